@@ -1,0 +1,10 @@
+// React Native stand-in.
+package com.facebook.react;
+
+import com.facebook.react.bridge.ReactContext;
+
+public class ReactInstanceManager {
+  private final ReactContext context = new ReactContext();
+  public interface ReactInstanceEventListener { void onReactContextInitialized(ReactContext context); }
+  public void addReactInstanceEventListener(ReactInstanceEventListener listener) { listener.onReactContextInitialized(context); }
+}

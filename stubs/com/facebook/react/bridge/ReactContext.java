@@ -1,0 +1,9 @@
+// React Native stand-in.
+package com.facebook.react.bridge;
+
+import org.mauritsd.reactnativedynamicbundle.RNDynamicBundleModule;
+
+public class ReactContext {
+  private final RNDynamicBundleModule module = new RNDynamicBundleModule();
+  public <T> T getNativeModule(Class<T> nativeModuleInterface) { return nativeModuleInterface.cast(module); }
+}

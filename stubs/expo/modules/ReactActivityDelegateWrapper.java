@@ -1,0 +1,19 @@
+// expo stand-in.
+package expo.modules;
+
+import android.os.Bundle;
+
+import com.facebook.react.ReactActivity;
+import com.facebook.react.ReactActivityDelegate;
+
+public class ReactActivityDelegateWrapper extends ReactActivityDelegate {
+  private final ReactActivityDelegate delegate;
+
+  public ReactActivityDelegateWrapper(ReactActivity activity, boolean isNewArchitectureEnabled, ReactActivityDelegate delegate) {
+    super(activity, null);
+    this.delegate = delegate;
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) { delegate.onCreate(savedInstanceState); }
+}
