@@ -1,4 +1,4 @@
-// Stand-in for the maker's custom-code module.
+// Stand-in.
 package com.buddybosscustomcode;
 
 import android.app.Activity;

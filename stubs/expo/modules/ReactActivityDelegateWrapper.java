@@ -1,4 +1,4 @@
-// expo stand-in.
+// Stand-in.
 package expo.modules;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// React Native stand-in.
+// Stand-in.
 package com.facebook.react;
 
 public class ReactNativeHost {

@@ -1,4 +1,4 @@
-// react-native-dynamic-bundle stand-in.
+// Stand-in.
 package org.mauritsd.reactnativedynamicbundle;
 
 public class RNDynamicBundleModule {

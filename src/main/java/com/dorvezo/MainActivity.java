@@ -22,6 +22,7 @@ import org.mauritsd.reactnativedynamicbundle.RNDynamicBundleModule;
 public class MainActivity extends ReactActivity implements RNDynamicBundleModule.OnReloadRequestedListener {
 
   private RNDynamicBundleModule module;
+  private ReactInstanceManager.ReactInstanceEventListener listener;
   public static class MainActivityDelegate extends ReactActivityDelegate {
     public MainActivityDelegate(ReactActivity activity, String mainComponentName) {
       super(activity, mainComponentName);
@@ -59,7 +60,7 @@ public class MainActivity extends ReactActivity implements RNDynamicBundleModule
     // Pan the window when the soft keyboard opens.
     this.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
 
-    mainApplication.getReactNativeHost().getReactInstanceManager().addReactInstanceEventListener(new ReactInstanceManager.ReactInstanceEventListener() {
+    mainApplication.getReactNativeHost().getReactInstanceManager().addReactInstanceEventListener(listener = new ReactInstanceManager.ReactInstanceEventListener() {
       @Override
       public void onReactContextInitialized(ReactContext context) {
         module = context.getNativeModule(RNDynamicBundleModule.class);
@@ -109,6 +110,11 @@ public class MainActivity extends ReactActivity implements RNDynamicBundleModule
     BuddybossCustomCodeModule.onStart(this);
   }
 
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    getReactNativeHost().getReactInstanceManager().removeReactInstanceEventListener(listener);
+  }
 
   @Override
   public void onReloadRequested() {

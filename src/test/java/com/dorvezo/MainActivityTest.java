@@ -27,7 +27,7 @@ public class MainActivityTest {
     ViewGroup splash = (ViewGroup) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
     assertEquals(0xff1e73be, ((ProgressBar) splash.getChildAt(0)).getIndeterminateTintList().getDefaultColor());
     assertTrue(splash.getChildAt(1) instanceof ReactRootView);
-    assertTrue(controller.get().getWindow().getDecorView().getBackground() instanceof BitmapDrawable);
+    assertTrue(splash.getRootView().getBackground() instanceof BitmapDrawable);
   }
 
   @Test

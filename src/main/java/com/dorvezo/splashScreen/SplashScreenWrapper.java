@@ -3,7 +3,6 @@ package com.dorvezo.splashScreen;
 import android.app.Activity;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
-import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
@@ -22,7 +21,7 @@ public class SplashScreenWrapper {
     if (showSpinner) {
       ProgressBar spinner = new ProgressBar(activity);
       spinner.setIndeterminateTintList(ColorStateList.valueOf(Color.parseColor(spinnerColor)));
-      layout.addView(spinner, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+      layout.addView(spinner);
     }
     layout.addView(view);
     return layout;
